@@ -47,12 +47,11 @@ public class MainEvent {
                     if(refine == 0){
                         refine = 1;
                     }
-                    float ups = refine / 100f;
                     // Multiplier is clamped to 0.1..10: refine 250 gives 2.5, so base 8 becomes
                     // 20.
-                    float mp = Math.min(10,Math.max(0.1f,ups));
+                    float multiplier = Math.min(10,Math.max(0.1f,refine / 100f));
                     // The int cast truncates, so base 5 at 0.1 gives 0.
-                    exElementInstant.setLevel((int) (tag.m_128451_("ElementEx") * mp));
+                    exElementInstant.setLevel((int) (tag.m_128451_("ElementEx") * multiplier));
                     exElementHelper.addExElement(exElementInstant, true);
                 }
             }
